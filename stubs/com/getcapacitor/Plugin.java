@@ -1,0 +1,5 @@
+// Remplaçant de la classe Plugin de Capacitor
+package com.getcapacitor;
+
+public class Plugin {
+}
